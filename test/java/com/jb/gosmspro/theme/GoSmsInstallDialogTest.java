@@ -72,6 +72,7 @@ public class GoSmsInstallDialogTest {
 	public void keyOnDialogFinishes() throws Exception {
 		Activity activity = Launcher.launch().get();
 		assertFalse(activity.isFinishing());
+		// Out of touch mode, other keys first move focus from the button panel; Back never does.
 		ShadowAlertDialog.getLatestAlertDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(activity.isFinishing());
 	}
