@@ -22,7 +22,7 @@ public class GoSmsInstallDialog extends Activity {
 		// Must come before setContentView, or Android throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.report);
-		if (isExistSkin("com.jb.gosms")){
+		if (isPackageInstalled("com.jb.gosms")){
 			finish();
 		}else{
 			mDialog = new CustomAlertDialog(GoSmsInstallDialog.this);
@@ -55,7 +55,7 @@ public class GoSmsInstallDialog extends Activity {
 	}
 	
 	// Returns true if a package with the given name is installed
-	private boolean isExistSkin(String pkgName){
+	private boolean isPackageInstalled(String pkgName){
         boolean mExist = false;
         try {
         	// Throws NameNotFoundException when the package is absent; any other exception
