@@ -57,15 +57,15 @@ public class GoSmsInstallDialog extends Activity {
 	
 	// Returns true if a package with the given name is installed
 	private boolean isPackageInstalled(String pkgName){
-        boolean mExist = false;
+        boolean installed = false;
         try {
         	// Throws NameNotFoundException when the package is absent; any other exception
         	// propagates.
         	createPackageContext(pkgName, Context.CONTEXT_IGNORE_SECURITY);
-        	mExist = true;
+        	installed = true;
         } catch (PackageManager.NameNotFoundException e) {
         }
-	    return mExist;
+	    return installed;
 	}
 	
 	class CustomAlertDialog extends AlertDialog{
