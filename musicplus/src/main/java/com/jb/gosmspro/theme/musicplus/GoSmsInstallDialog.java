@@ -77,9 +77,9 @@ public class GoSmsInstallDialog extends Activity {
 		@Override
 		public boolean onKeyDown(int keyCode, KeyEvent event) {
 			// Any key press closes the activity, after the dialog has handled it.
-			boolean bool = super.onKeyDown(keyCode, event);
+			boolean handled = super.onKeyDown(keyCode, event);
 			finish();
-			return bool;
+			return handled;
 		}
 	}
 }
